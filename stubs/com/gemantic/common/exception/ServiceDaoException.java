@@ -5,4 +5,8 @@
 package com.gemantic.common.exception;
 
 public class ServiceDaoException extends Exception {
+
+    public ServiceDaoException(Throwable cause) {
+        super(cause);
+    }
 }
