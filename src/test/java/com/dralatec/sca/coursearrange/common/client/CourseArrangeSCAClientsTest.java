@@ -118,7 +118,7 @@ public class CourseArrangeSCAClientsTest {
     @Test(expected = ServiceDaoException.class)
     public void dynamicConditionOnAnUnknownPropertyFails() throws Exception {
         appendClient.insert(append(7L, 1));
-        appendClient.getIdsByDynamicCondition(Append.class, Collections.singletonMap("tid", (Object) 7L), 0, 10);
+        appendClient.getIdsByDynamicCondition(Append.class, Collections.singletonMap("tid", 7L), 0, 10);
     }
 
     @Test
